@@ -22,6 +22,9 @@ public class GeoLatitude extends GeoCoordinate {
 
     @Override
     public String getValue() {
+        if (isHasCoordinate()) {
+            return getCoordinate();
+        }
         // Example: 12, 30, 36 gives 12 + (30 + 0.6)/60 = 12.51.
         double value = getDegrees() + ((getMinutes() + (getSeconds()/60))/60);
         System.out.println(value);

@@ -21,6 +21,9 @@ public class GeoLongitude extends GeoCoordinate {
 
     @Override
     public String getValue() {
+        if (isHasCoordinate()) {
+            return getCoordinate();
+        }
         // Example: 5, 15, 0 gives 5 + (15 + 0)/60 = 5.25.
         double value = getDegrees() + ((getMinutes() + (getSeconds()/60))/60);
         System.out.println(value);

@@ -27,4 +27,9 @@ class GeoCoordinateProcessorTest {
                 () -> GeoCoordinateProcessor.lonFunction(null, "abc", null, null, null));
     }
 
+    @Test
+    void coordinateStringIsUsedAndPartsIgnored() {
+        assertEquals("48.8584", GeoCoordinateProcessor.latFunction("48.8584", "1", "2", "3", "S"));
+        assertEquals("-2.2945", GeoCoordinateProcessor.lonFunction("-2.2945", null, null, null, "E"));
+    }
 }
