@@ -31,8 +31,6 @@ public class GeoLatitude extends GeoCoordinate {
         // Only an exact "S" negates; any other direction stays positive.
         if(direction.equals("S")){
             value *= -1;
-        }else{
-            value *= 1;
         }
         return Double.toString(value);
     }

@@ -30,8 +30,6 @@ public class GeoLongitude extends GeoCoordinate {
         // Only an exact "W" negates; any other direction stays positive.
         if(direction.equals("W")){
             value *= -1;
-        }else{
-            value *= 1;
         }
         return Double.toString(value);
     }
